@@ -1,0 +1,17 @@
+package com.belmelia.g1sipgl.mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launcherStartsMainActivity() {
+        assertEquals("G1 SIPGL", Robolectric.setupActivity(MainActivity.class).getTitle());
+    }
+}
